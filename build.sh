@@ -11,7 +11,7 @@ awk -F '[ ;]+' 'BEGIN { print "<resources>" }
 }
 END { print "</resources>" }' src/main/java/com/pritavo/books12100/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay \
-    -I $(find ~/.m2 -name android-all-14-*.jar) \
+    -I $(find ~/.m2 -name 'android-all-14-*.jar') \
     -F target/app.ap_
 (cd target && jar xf $(find ~/.m2 -name monitor-1.8.0.aar) classes.jar)
 mvn -q org.apache.maven.plugins:maven-surefire-plugin:3.5.2:test \
